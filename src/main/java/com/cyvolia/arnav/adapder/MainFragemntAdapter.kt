@@ -1,0 +1,34 @@
+package com.cyvolia.arnav.adapder
+
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import b.o.a.j_2
+import b.o.a.m
+
+class MainFragemntAdapter(fm: j_2, mFragmentList: List<out Fragment>) :
+    m(
+        fm
+    ) {
+    /**
+     * Assigned in init from the constructor argument. getCount and getItem rely on it being
+     * non-null.
+     */
+    private var mFragmentList: List<out Fragment>? = null
+
+    override fun getCount(): Int {
+        return mFragmentList!!.size
+    }
+
+    override fun getItem(position: Int): Fragment {
+        // position must be within 0 until getCount().
+        return mFragmentList!![position]
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {}
+
+    init {
+        this.mFragmentList = mFragmentList
+    }
+}
