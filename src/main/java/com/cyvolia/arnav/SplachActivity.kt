@@ -98,7 +98,7 @@ class SplachActivity: BaseActivity<ActivitySplachBinding, EmptyViewMoldel>() {
      * Navigation starts only from this callback. If it never fires, the splash screen stays.
      */
     fun productInfo(){
-        (getViewModel() as EmptyViewMoldel).productInfoType_2.i(this, {
+        (getViewModel() as EmptyViewMoldel).productInfoType_2.observe(this, {
             // Stored before navigating, so later pages can read audit as true.
             SpUtil.getSpUtil().put("audit",true)
             login_app(true)

@@ -13,7 +13,7 @@ class AddressAdapder(mContext: Context, layoutId: Int) :
 
 
 
-    override fun onBindChildViewHolder(holder: RecyclerView.c0?, position: Int, dto: SuggestionResult.SuggestionInfo?) {
+    override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder?, position: Int, dto: SuggestionResult.SuggestionInfo?) {
         // Only the suggestion's key is shown. A null dto throws here.
         getMBinding<AddressItemLayoutBinding>()!!.setAddress(dto!!.key.toString())
 

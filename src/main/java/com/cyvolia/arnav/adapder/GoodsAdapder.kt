@@ -26,7 +26,7 @@ class GoodsAdapder(mContext: Context, layoutId: Int) :
     }
 
 
-    override fun onBindChildViewHolder(holder: RecyclerView.c0?, position: Int, dto: GoodsBean.GoodsDTO?) {
+    override fun onBindChildViewHolder(holder: RecyclerView.ViewHolder?, position: Int, dto: GoodsBean.GoodsDTO?) {
       getMBinding<GoodsItemLayoutBinding>()!!.setDatabean(dto)
         // price and actualPrice must be non-null; the !! throws otherwise.
         getMBinding<GoodsItemLayoutBinding>()!!.setPrice("原价"+CalculationUtil.money(dto!!.price!!))

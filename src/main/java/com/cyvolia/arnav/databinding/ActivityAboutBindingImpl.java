@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cyvolia.arnav.R;
 
@@ -18,7 +18,7 @@ import com.cyvolia.arnav.R;
 public class ActivityAboutBindingImpl extends ActivityAboutBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
 
     private long mDirtyFlags = -1L;
 
-    public ActivityAboutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: slot 0 for the root, 1 for zhutiName and 2 for
         // app_logo.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAboutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cyvolia.arnav.R;
 
@@ -17,7 +17,7 @@ import com.cyvolia.arnav.R;
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ActivityLoginBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0 plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.cyvolia.arnav.R;
 
@@ -18,7 +18,7 @@ import com.cyvolia.arnav.R;
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ActivityMainBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.cyvolia.arnav.util.MyRadioButton) bindings[2]
             , (com.cyvolia.arnav.util.MyRadioButton) bindings[3]

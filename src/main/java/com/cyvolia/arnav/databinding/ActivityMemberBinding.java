@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.cyvolia.arnav.R;
 import com.cyvolia.arnav.adapder.ClickAdapder;
@@ -222,13 +222,13 @@ public abstract class ActivityMemberBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMemberBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with f_2.g() passed as the component.
-    return inflate(inflater, root, attachToRoot, f_2.g());
+    // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMemberBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -250,7 +250,7 @@ public abstract class ActivityMemberBinding extends ViewDataBinding {
   }
 
   public static ActivityMemberBinding bind(@NonNull View view) {
-    return bind(view, f_2.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

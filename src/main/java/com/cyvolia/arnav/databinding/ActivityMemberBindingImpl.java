@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.m.e_2;
-import b.m.n.b_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cyvolia.arnav.R;
 
@@ -17,7 +17,7 @@ import com.cyvolia.arnav.R;
 public class ActivityMemberBindingImpl extends ActivityMemberBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -48,12 +48,12 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     private final View.OnClickListener mCallback4;
     private final View.OnClickListener mCallback3;
 
-    public ActivityMemberBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMemberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the bindings array length: slots 0 to 12 hold the tagged views and 13 to 17 hold
         // the id-only views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityMemberBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observable fields tracked here. Only local field 0,
         // memberVm.goodsLit, is ever registered.
         super(bindingComponent, root, 1
@@ -285,11 +285,11 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
             case 0 :
                 // Local field 0 is the observable registered through updateRegistration(0, ...) in
                 // executeBindings.
-                return onChangeMemberVmGoodsLit((b.m.i_2<java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO>>) object, fieldId);
+                return onChangeMemberVmGoodsLit((androidx.databinding.ObservableField<java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMemberVmGoodsLit(b.m.i_2<java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO>> MemberVmGoodsLit, int fieldId) {
+    private boolean onChangeMemberVmGoodsLit(androidx.databinding.ObservableField<java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO>> MemberVmGoodsLit, int fieldId) {
         // fieldId 0 means the whole observed value changed. Any other id returns false, and no
         // rebind is requested.
         if (fieldId == 0) {
@@ -330,7 +330,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         boolean androidxDatabindingViewDataBindingSafeUnboxPayStatus = false;
         int androidxDatabindingViewDataBindingSafeUnboxPriceColor = 0;
         int androidxDatabindingViewDataBindingSafeUnboxTipColor = 0;
-        b.m.i_2<java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO>> memberVmGoodsLit = null;
+        androidx.databinding.ObservableField<java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO>> memberVmGoodsLit = null;
         java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO> memberVmGoodsLitGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxVipColor = 0;
         android.graphics.drawable.Drawable mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del = null;
@@ -352,7 +352,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
             }
 
                 // read payStatus ? icon_selected_sel : icon_selected_del
-            mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del = ((androidxDatabindingViewDataBindingSafeUnboxPayStatus) ? (b.b.b.a.a_2.d(mboundView9.getContext(), R.drawable.icon_selected_sel)) : (b.b.b.a.a_2.d(mboundView9.getContext(), R.drawable.icon_selected_del)));
+            mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del = ((androidxDatabindingViewDataBindingSafeUnboxPayStatus) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.icon_selected_sel)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.icon_selected_del)));
             // read !payStatus
             boolean payStatusNot = !androidxDatabindingViewDataBindingSafeUnboxPayStatus;
             if ((dirtyFlags & 0x2004L) != 0) {
@@ -366,7 +366,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
 
 
                 // read !payStatus ? icon_selected_sel : icon_selected_del
-            mboundView11PayStatusCCommonDrawableIcon_selected_delMboundView11PayStatusBCommonDrawableIcon_selected_sel = ((payStatusNot) ? (b.b.b.a.a_2.d(mboundView11.getContext(), R.drawable.icon_selected_sel)) : (b.b.b.a.a_2.d(mboundView11.getContext(), R.drawable.icon_selected_del)));
+            mboundView11PayStatusCCommonDrawableIcon_selected_delMboundView11PayStatusBCommonDrawableIcon_selected_sel = ((payStatusNot) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.icon_selected_sel)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.icon_selected_del)));
         }
 
         if ((dirtyFlags & 0x2111L) != 0) {
@@ -417,8 +417,8 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         }
         if ((dirtyFlags & 0x2004L) != 0) {
 
-            b.m.n.a_2.a(this.mboundView11, mboundView11PayStatusCCommonDrawableIcon_selected_delMboundView11PayStatusBCommonDrawableIcon_selected_sel);
-            b.m.n.a_2.a(this.mboundView9, mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView11, mboundView11PayStatusCCommonDrawableIcon_selected_delMboundView11PayStatusBCommonDrawableIcon_selected_sel);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
 
@@ -453,7 +453,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         }
         if ((dirtyFlags & 0x2200L) != 0) {
 
-            b_2.b(this.priceTv, overVipPrice);
+            TextViewBindingAdapter.setText(this.priceTv, overVipPrice);
         }
     }
     // callback impls

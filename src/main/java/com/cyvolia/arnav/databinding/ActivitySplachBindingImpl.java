@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.m.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout that has only a root view and no expressions. executeBindings therefore has
@@ -14,7 +14,7 @@ import b.m.e_2;
 public class ActivitySplachBindingImpl extends ActivitySplachBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class ActivitySplachBindingImpl extends ActivitySplachBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivitySplachBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySplachBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 is the bindings array length: the root view in slot 0 only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ActivitySplachBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplachBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields are tracked, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             );

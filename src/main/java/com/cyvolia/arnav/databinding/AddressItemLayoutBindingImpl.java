@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.m.e_2;
-import b.m.n.b_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TextView, mboundView1, to the address string.
@@ -14,7 +14,7 @@ import b.m.n.b_2;
 public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -27,11 +27,11 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public AddressItemLayoutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public AddressItemLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 2 slots: the root LinearLayout in slot 0 and the TextView in slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private AddressItemLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AddressItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -106,7 +106,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b_2.b(this.mboundView1, address);
+            TextViewBindingAdapter.setText(this.mboundView1, address);
         }
     }
     // dirty flag

@@ -130,7 +130,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
             override fun setOnItemClick(view: View?, position: Int) {
                 // A tapped item replaces the current goodsId and price, persists the price under
                 // "actualPrice" and switches to the dark colour scheme.
-                mBinding!!.goodsAdapder!!.selectPolication = position
+                mBinding!!.goodsAdapder!!.setSelectPolication(position)
                 goodsId = list[position].id!!.toString()
                 actualPrice = list[position].actualPrice!!.toDouble()
                 SpUtil.getSpUtil().put("actualPrice", actualPrice)
@@ -147,7 +147,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
 
     override fun initData() {
         mBinding!!.openVipLin.setOnClickListener(this)
-        viewModel!!.goodsList.observe(this) { booleanResult: GoodsBean? ->
+        viewModel!!.getGoodsList().observe(this) { booleanResult: GoodsBean? ->
             if (booleanResult!!.goods!!.size > 3) {
                 for (i in 0..2) {
                     list.add(booleanResult.goods!![i])
@@ -185,7 +185,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
                 SpUtil.getSpUtil().put("actualPrice", actualPrice)
                 // -1 matches no list position, so no list item stays marked while the permanent
                 // option is selected.
-                mBinding!!.goodsAdapder!!.selectPolication = -1
+                mBinding!!.goodsAdapder!!.setSelectPolication(-1)
                 mBinding!!.overVipPrice =
                     CalculationUtil.money(goodsData!!.actualPrice!!).toString()
                 mBinding!!.startColor = Color.parseColor("#FFEFD8")
@@ -273,7 +273,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
 
     /** 会员信息登录接口 */
     fun select_user_info() {
-        viewModel!!.userMsgData.observe(this) { bean ->
+        viewModel!!.getUserMsgData().observe(this) { bean ->
             showShortToast("支付成功")
             val spUtil = SpUtil.getSpUtil()
             spUtil.put("userName", bean!!.nickName)

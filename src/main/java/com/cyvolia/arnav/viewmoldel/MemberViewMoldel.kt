@@ -1,8 +1,8 @@
 package com.cyvolia.arnav.viewmoldel
 
 import androidx.lifecycle.LiveData
-import b.m.i_2
-import b.q.v
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
 import com.cyvolia.arnav.bean.AliPayBean
 import com.cyvolia.arnav.bean.ConversionBean
 import com.cyvolia.arnav.bean.GoodsBean
@@ -14,19 +14,19 @@ import java.util.HashMap
 
 class MemberViewMoldel : BaseViewModel() {
 
-    var goodsLit = i_2<List<GoodsBean.GoodsDTO>>()
-    var listGoodsData= v<List<GoodsBean.GoodsDTO>>()
+    var goodsLit = ObservableField<List<GoodsBean.GoodsDTO>>()
+    var listGoodsData= MutableLiveData<List<GoodsBean.GoodsDTO>>()
 
-    private val goodsData: v<GoodsBean> by lazy {
-        v<GoodsBean>()
+    private val goodsData: MutableLiveData<GoodsBean> by lazy {
+        MutableLiveData<GoodsBean>()
     }
 
-    private val selectConversionData: v<ConversionBean> by lazy {
-        v<ConversionBean>()
+    private val selectConversionData: MutableLiveData<ConversionBean> by lazy {
+        MutableLiveData<ConversionBean>()
     }
 
-    private val selectUserMsgData: v<LoginBean> by lazy {
-        v<LoginBean>()
+    private val selectUserMsgData: MutableLiveData<LoginBean> by lazy {
+        MutableLiveData<LoginBean>()
     }
 
     /**
@@ -39,7 +39,7 @@ class MemberViewMoldel : BaseViewModel() {
             // The user request is sent with an empty parameter map.
             val map = HashMap<String, Int>()
             val resp = repository.selectUserMsg(map)
-            selectUserMsgData.m(resp.data)
+            selectUserMsgData.postValue(resp.data)
         }
         // Every call starts another request but returns the same lazily created holder instance,
         // so all callers share one holder.
@@ -49,7 +49,7 @@ class MemberViewMoldel : BaseViewModel() {
     fun getConversionData(): LiveData<ConversionBean> {
         launchUI {
             val resp = repository.selectConversion()
-            selectConversionData.m(resp.data)
+            selectConversionData.postValue(resp.data)
         }
         return selectConversionData
     }
@@ -60,13 +60,13 @@ class MemberViewMoldel : BaseViewModel() {
             // response.
             val map = HashMap<String, Int>()
             val resp = repository.getGoods(map)
-            goodsData.m(resp.data)
+            goodsData.postValue(resp.data)
         }
         return goodsData
     }
 
     private val aliPayData by lazy {
-        v<AliPayBean>()
+        MutableLiveData<AliPayBean>()
     }
 
     fun aliInfo(goodId: String): LiveData<AliPayBean> {
@@ -75,13 +75,13 @@ class MemberViewMoldel : BaseViewModel() {
             // The payment request carries only the goods id, under the key goodId.
             map["goodId"] = goodId
             val resp = repository.AliPayInfo(map)
-            aliPayData.m(resp.data)
+            aliPayData.postValue(resp.data)
         }
         return aliPayData
     }
 
     private val wecharPayData by lazy {
-        v<WeCharPayBean>()
+        MutableLiveData<WeCharPayBean>()
     }
 
     fun wecharInfo(goodId: String): LiveData<WeCharPayBean> {
@@ -89,7 +89,7 @@ class MemberViewMoldel : BaseViewModel() {
             val map= HashMap<String,String>()
             map["goodId"] = goodId
             val resp = repository.weicharPayInfo(map)
-            wecharPayData.m(resp.data)
+            wecharPayData.postValue(resp.data)
         }
         return wecharPayData
     }

@@ -1,7 +1,6 @@
 package com.cyvolia.arnav.viewmoldel
 
-import b.q.v
-import c.e.a.b_2
+import androidx.lifecycle.MutableLiveData
 import com.cyvolia.arnav.bean.LoginBean
 import com.cyvolia.arnav.mvvm.BaseViewModel
 import com.cyvolia.arnav.repository.WeCharRepository
@@ -9,10 +8,10 @@ import java.util.HashMap
 
 class WeCharViewMoldel : BaseViewModel() {
 
-    val wxLoginSuccess= b_2<String>()
+    val wxLoginSuccess= MutableLiveData<String>()
 
-    private val loginData: v<LoginBean> by lazy {
-        v<LoginBean>()
+    private val loginData: MutableLiveData<LoginBean> by lazy {
+        MutableLiveData<LoginBean>()
     }
 
     private val repository: WeCharRepository by lazy { WeCharRepository() }
@@ -21,12 +20,12 @@ class WeCharViewMoldel : BaseViewModel() {
      * Each call sends the given code under the key code and returns the same lazily created
      * holder.
      */
-    fun getUserMsgData(code:String): v<LoginBean> {
+    fun getUserMsgData(code:String): MutableLiveData<LoginBean> {
         launchUI {
             val map= HashMap<String,String>()
             map["code"] = code
             val resp = repository.weCharLoginInfo(map)
-            loginData.m(resp.data)
+            loginData.postValue(resp.data)
         }
         return loginData
     }

@@ -1,0 +1,3 @@
+package com.cyvolia.arnav.bean
+
+class AliPayBean(var payUrl: String? = null)

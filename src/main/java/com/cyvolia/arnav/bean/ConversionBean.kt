@@ -1,0 +1,3 @@
+package com.cyvolia.arnav.bean
+
+class ConversionBean(var report: Boolean = false)

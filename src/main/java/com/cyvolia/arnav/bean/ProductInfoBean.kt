@@ -1,0 +1,3 @@
+package com.cyvolia.arnav.bean
+
+class ProductInfoBean(var name: String? = null, var audit: Boolean = false)

@@ -1,0 +1,40 @@
+package com.cyvolia.arnav.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvolia.arnav.viewmoldel.EmptyViewMoldel;
+
+public abstract class ActivityAgreementBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView titleAgreement;
+
+  @NonNull
+  public final TextView titleAgreement2;
+
+  @NonNull
+  public final WebView wbView;
+
+  @Bindable
+  protected EmptyViewMoldel mEmptyvm;
+
+  protected ActivityAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleAgreement, TextView titleAgreement2, WebView wbView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleAgreement = titleAgreement;
+    this.titleAgreement2 = titleAgreement2;
+    this.wbView = wbView;
+  }
+
+  public abstract void setEmptyvm(@Nullable EmptyViewMoldel emptyvm);
+
+  @Nullable
+  public EmptyViewMoldel getEmptyvm() {
+    return mEmptyvm;
+  }
+}

@@ -1,0 +1,11 @@
+package com.cyvolia.arnav.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class OpenVipLayoutBinding extends ViewDataBinding {
+  protected OpenVipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,29 @@
+package com.cyvolia.arnav.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class UserAgreementItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView agreeTv;
+
+  @NonNull
+  public final TextView disagreeTv;
+
+  @NonNull
+  public final TextView privacyAgreementTv;
+
+  @NonNull
+  public final TextView userAgreementTv;
+
+  protected UserAgreementItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView agreeTv, TextView disagreeTv, TextView privacyAgreementTv, TextView userAgreementTv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.agreeTv = agreeTv;
+    this.disagreeTv = disagreeTv;
+    this.privacyAgreementTv = privacyAgreementTv;
+    this.userAgreementTv = userAgreementTv;
+  }
+}
