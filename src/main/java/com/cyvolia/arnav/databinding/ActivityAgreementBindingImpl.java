@@ -10,11 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvolia.arnav.R;
 
-/**
- * The two titles and the web view are id-only; the view model is stored but no view reads it.
- */
+/** Id-only views; the view model is stored but no view reads it. */
 public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -28,7 +25,6 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
     private long mDirtyFlags = -1L;
 
     public ActivityAgreementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -59,8 +55,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full pass; bit 0x1 (mEmptyvm) is never set, since no view reads it.
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -79,7 +74,6 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
 
     @Override
     public void setEmptyvm(@Nullable com.cyvolia.arnav.viewmoldel.EmptyViewMoldel Emptyvm) {
-        // Only stored: executeBindings reads no variable.
         this.mEmptyvm = Emptyvm;
     }
 

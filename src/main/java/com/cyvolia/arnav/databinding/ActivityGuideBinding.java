@@ -2,10 +2,8 @@ package com.cyvolia.arnav.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class ActivityGuideBinding extends ViewDataBinding {
-  protected ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ActivityGuideBinding extends RootOnlyBinding {
+  protected ActivityGuideBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

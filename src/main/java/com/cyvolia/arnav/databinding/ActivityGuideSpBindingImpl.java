@@ -10,11 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvolia.arnav.R;
 
-/**
- * guide_start is id-only; the view model is stored but no view reads it.
- */
+/** Id-only views; the view model is stored but no view reads it. */
 public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding  {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -26,7 +23,6 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding  {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-
     private long mDirtyFlags = -1L;
 
     public ActivityGuideSpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -55,8 +51,7 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the full pass; bit 0x1 (mGuidespVm) is never set, since no view reads it.
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -75,7 +70,6 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding  {
 
     @Override
     public void setGuidespVm(@Nullable com.cyvolia.arnav.viewmoldel.EmptyViewMoldel GuidespVm) {
-        // Only stored: executeBindings reads no variable.
         this.mGuidespVm = GuidespVm;
     }
 

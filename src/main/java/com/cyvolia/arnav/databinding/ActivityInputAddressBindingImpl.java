@@ -10,12 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvolia.arnav.R;
 
-/**
- * backImg taps go to clickAdapder.finish_page() (source 1); the suggestion list is bound to addressRv.
- * Bits: 0x1 addressAdapder, 0x2 addressList, 0x4 addressVm (never set), 0x8 clickAdapder, 0x10 full pass.
- */
+/** backImg taps go to clickAdapder.finish_page(); the suggestion list is bound to addressRv. */
 public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -29,7 +25,6 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-
     private long mDirtyFlags = -1L;
 
     public ActivityInputAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -63,7 +58,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -109,12 +104,10 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
     }
     @Override
     public void setAddressVm(@Nullable com.cyvolia.arnav.viewmoldel.EmptyViewMoldel AddressVm) {
-        // Only stored: no view reads it.
         this.mAddressVm = AddressVm;
     }
     @Override
     public void setClickAdapder(@Nullable com.cyvolia.arnav.adapder.ClickAdapder ClickAdapder) {
-        // The callback reads mClickAdapder at tap time, so no view is rebound for it.
         this.mClickAdapder = ClickAdapder;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -139,11 +132,9 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         java.util.List<com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo> addressList = mAddressList;
 
         if ((dirtyFlags & 0x10L) != 0) {
-
             this.backImg.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-
             com.cyvolia.arnav.binding_adapter.RecyclerViewBindingAdapter.bindList(this.addressRv, addressAdapder, addressList, true, true);
         }
     }

@@ -6,12 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * The four rows forward taps to the click adapter: 1 back, 2 user agreement, 3 privacy, 4 cancellation.
- * Bits: 0x1 clickAdapder, 0x2 settingVm (never set), 0x4 full pass.
- */
+/** Rows forward taps to clickAdapder: 1 back, 2 user agreement, 3 privacy, 4 cancellation. */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
-
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -26,7 +22,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     private final android.view.View.OnClickListener mCallback2;
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback4;
-
     private long mDirtyFlags = -1L;
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -66,7 +61,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -88,7 +83,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
     @Override
     public void setClickAdapder(@Nullable com.cyvolia.arnav.adapder.ClickAdapder ClickAdapder) {
-        // The callbacks read mClickAdapder at tap time, so no view is rebound for it.
         this.mClickAdapder = ClickAdapder;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,7 +92,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     }
     @Override
     public void setSettingVm(@Nullable com.cyvolia.arnav.viewmoldel.EmptyViewMoldel SettingVm) {
-        // Only stored: no view reads it.
         this.mSettingVm = SettingVm;
     }
 
@@ -115,7 +108,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-
             this.settingBack.setOnClickListener(mCallback1);
             this.settingUserAgreement.setOnClickListener(mCallback2);
             this.settingPrivacy.setOnClickListener(mCallback3);
@@ -125,7 +117,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.cyvolia.arnav.adapder.ClickAdapder clickAdapder = mClickAdapder;
-        // A tap with no adapter set does nothing.
         if (clickAdapder == null) {
             return;
         }

@@ -10,11 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvolia.arnav.R;
 
-/**
- * Only the root and the two buttons (id-only) are held; nothing is bound.
- */
+/** Id-only views; nothing is bound. */
 public class CancellationItemBindingImpl extends CancellationItemBinding  {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -27,7 +24,6 @@ public class CancellationItemBindingImpl extends CancellationItemBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
     private long mDirtyFlags = -1L;
 
     public CancellationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -57,14 +53,13 @@ public class CancellationItemBindingImpl extends CancellationItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables.
         return false;
     }
 

@@ -6,11 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Taps on searchBar go to clickAdapder.input_address() (source 1). Bits: 0x1 clickAdapder, 0x2 full pass.
- */
+/** Taps on searchBar go to clickAdapder.input_address(). */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
-
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -23,7 +20,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
-
     private long mDirtyFlags = -1L;
 
     public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,7 +50,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -73,7 +69,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
     @Override
     public void setClickAdapder(@Nullable com.cyvolia.arnav.adapder.ClickAdapder ClickAdapder) {
-        // The callback reads mClickAdapder at tap time, so no view is rebound for it.
         this.mClickAdapder = ClickAdapder;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +90,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-
             this.searchBar.setOnClickListener(mCallback1);
         }
     }

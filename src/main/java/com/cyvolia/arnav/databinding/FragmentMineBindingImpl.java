@@ -7,13 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/**
- * Shows the user name and VIP expiry; the five rows forward taps to the click adapter (sources 1 to 5:
- * vip, about, feedback, setting, praise). Bits: 0x1 clickAdapder, 0x2 userNameContent, 0x4 vipLongTime,
- * 0x8 full pass.
- */
+/** User name and VIP expiry; the five rows forward taps (sources 1 to 5) to clickAdapder. */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
-
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -29,7 +24,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback4;
     private final android.view.View.OnClickListener mCallback5;
-
     private long mDirtyFlags = -1L;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -76,7 +70,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -101,7 +95,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
 
     @Override
     public void setClickAdapder(@Nullable com.cyvolia.arnav.adapder.ClickAdapder ClickAdapder) {
-        // The callbacks read mClickAdapder at tap time, so no view is rebound for it.
         this.mClickAdapder = ClickAdapder;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -144,7 +137,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         java.lang.String vipLongTime = mVipLongTime;
 
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.mineVip.setOnClickListener(mCallback1);
             this.mineAbout.setOnClickListener(mCallback2);
             this.mineFeedback.setOnClickListener(mCallback3);
@@ -152,18 +144,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             this.minePraise.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-
             TextViewBindingAdapter.setText(this.mineUserName, userNameContent);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-
             TextViewBindingAdapter.setText(this.mineVipTime, vipLongTime);
         }
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.cyvolia.arnav.adapder.ClickAdapder clickAdapder = mClickAdapder;
-        // A tap with no adapter set does nothing.
         if (clickAdapder == null) {
             return;
         }

@@ -2,10 +2,8 @@ package com.cyvolia.arnav.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class SeachAddressLayoutBinding extends ViewDataBinding {
-  protected SeachAddressLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class SeachAddressLayoutBinding extends RootOnlyBinding {
+  protected SeachAddressLayoutBinding(Object bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

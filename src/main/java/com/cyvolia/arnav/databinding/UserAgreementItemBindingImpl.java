@@ -10,11 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvolia.arnav.R;
 
-/**
- * Only the root and four id-only text views are held; nothing is bound.
- */
+/** Id-only views; nothing is bound. */
 public class UserAgreementItemBindingImpl extends UserAgreementItemBinding  {
-
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -29,7 +26,6 @@ public class UserAgreementItemBindingImpl extends UserAgreementItemBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
     private long mDirtyFlags = -1L;
 
     public UserAgreementItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -61,14 +57,13 @@ public class UserAgreementItemBindingImpl extends UserAgreementItemBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The layout has no variables.
         return false;
     }
 
