@@ -7,11 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.cyvolia.arnav.viewmoldel.EmptyViewMoldel;
 
-public abstract class ActivityAgreementBinding extends ViewDataBinding {
+public abstract class ActivityAgreementBinding extends NoExpressionBinding {
   @NonNull
   public final TextView titleAgreement;
 
@@ -24,8 +23,8 @@ public abstract class ActivityAgreementBinding extends ViewDataBinding {
   @Bindable
   protected EmptyViewMoldel mEmptyvm;
 
-  protected ActivityAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleAgreement, TextView titleAgreement2, WebView wbView) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityAgreementBinding(Object _bindingComponent, View _root, TextView titleAgreement, TextView titleAgreement2, WebView wbView) {
+    super(_bindingComponent, _root);
     this.titleAgreement = titleAgreement;
     this.titleAgreement2 = titleAgreement2;
     this.wbView = wbView;

@@ -25,13 +25,12 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public ActivityAgreementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityAgreementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.webkit.WebView) bindings[3]
@@ -40,24 +39,6 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
@@ -75,17 +56,5 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
     @Override
     public void setEmptyvm(@Nullable com.cyvolia.arnav.viewmoldel.EmptyViewMoldel Emptyvm) {
         this.mEmptyvm = Emptyvm;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

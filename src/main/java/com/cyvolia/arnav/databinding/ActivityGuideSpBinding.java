@@ -6,19 +6,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.cyvolia.arnav.viewmoldel.EmptyViewMoldel;
 
-public abstract class ActivityGuideSpBinding extends ViewDataBinding {
+public abstract class ActivityGuideSpBinding extends NoExpressionBinding {
   @NonNull
   public final TextView guideStart;
 
   @Bindable
   protected EmptyViewMoldel mGuidespVm;
 
-  protected ActivityGuideSpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView guideStart) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityGuideSpBinding(Object _bindingComponent, View _root, TextView guideStart) {
+    super(_bindingComponent, _root);
     this.guideStart = guideStart;
   }
 

@@ -23,37 +23,18 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding  {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public ActivityGuideSpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityGuideSpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
@@ -71,17 +52,5 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding  {
     @Override
     public void setGuidespVm(@Nullable com.cyvolia.arnav.viewmoldel.EmptyViewMoldel GuidespVm) {
         this.mGuidespVm = GuidespVm;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

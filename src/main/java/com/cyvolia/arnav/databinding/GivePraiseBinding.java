@@ -4,17 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class GivePraiseBinding extends ViewDataBinding {
+public abstract class GivePraiseBinding extends NoExpressionBinding {
   @NonNull
   public final TextView praiseCancel;
 
   @NonNull
   public final TextView praiseGo;
 
-  protected GivePraiseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView praiseCancel, TextView praiseGo) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected GivePraiseBinding(Object _bindingComponent, View _root, TextView praiseCancel, TextView praiseGo) {
+    super(_bindingComponent, _root);
     this.praiseCancel = praiseCancel;
     this.praiseGo = praiseGo;
   }

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class UserAgreementItemBinding extends ViewDataBinding {
+public abstract class UserAgreementItemBinding extends NoExpressionBinding {
   @NonNull
   public final TextView agreeTv;
 
@@ -19,8 +18,8 @@ public abstract class UserAgreementItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView userAgreementTv;
 
-  protected UserAgreementItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView agreeTv, TextView disagreeTv, TextView privacyAgreementTv, TextView userAgreementTv) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected UserAgreementItemBinding(Object _bindingComponent, View _root, TextView agreeTv, TextView disagreeTv, TextView privacyAgreementTv, TextView userAgreementTv) {
+    super(_bindingComponent, _root);
     this.agreeTv = agreeTv;
     this.disagreeTv = disagreeTv;
     this.privacyAgreementTv = privacyAgreementTv;

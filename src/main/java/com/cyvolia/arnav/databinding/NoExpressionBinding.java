@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/** Shared base of the layouts that hold only their root view and bind nothing. */
-public abstract class RootOnlyBinding extends ViewDataBinding {
+/** Shared base of the layouts that bind no expressions: nothing to execute, no variables unless a subclass stores one. */
+public abstract class NoExpressionBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
 
-    protected RootOnlyBinding(Object bindingComponent, View root) {
+    protected NoExpressionBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 
