@@ -1,11 +1,14 @@
 package com.cyvolia.arnav
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import android.widget.TextView
 import com.alipay.sdk.app.PayTask
+import com.cyvolia.arnav.TestSupport.idleFor
 import com.cyvolia.arnav.TestSupport.nextStarted
 import com.cyvolia.arnav.TestSupport.server
 import com.cyvolia.arnav.TestSupport.signIn
@@ -18,6 +21,7 @@ import com.cyvolia.arnav.wxapi.WXPayEntryActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -47,6 +51,8 @@ class MemberActivityTest {
     private fun binding(member: MemberActivity): ActivityMemberBinding =
         DataBindingUtil.findBinding(member.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
 
+    private fun tileColors(member: MemberActivity) = (binding(member).overVipView.background as GradientDrawable).colors
+
     private fun click(member: MemberActivity, id: Int) = member.findViewById<View>(id)!!.performClick()
 
     /** An order of the permanent goods that the server has been told is paid (a test's own call). */
@@ -65,12 +71,18 @@ class MemberActivityTest {
         assertEquals("168.00", binding(member).priceTv.text.toString())
         val row = list.getChildAt(0)
         assertEquals("原价30.00", row.findViewById<TextView>(R.id.original_cost_tv)!!.text.toString())
+        assertArrayEquals(intArrayOf(Color.parseColor("#FFEFD8"), Color.parseColor("#FFC28B")), tileColors(member))
         row.performClick()
         assertEquals("1", member.goodsId)
         assertEquals("1990.0", sp().getString("actualPrice"))
+        idleFor(100)
+        assertEquals(Color.parseColor("#FFEFD8"), (list.getChildAt(0).background as GradientDrawable).color!!.defaultColor)
+        assertArrayEquals(intArrayOf(Color.parseColor("#282E39"), Color.parseColor("#282E39")), tileColors(member))
         click(member, R.id.over_vip_view)
         assertEquals("4", member.goodsId)
         assertEquals(16800.0, member.actualPrice, 0.0)
+        idleFor(100)
+        assertEquals(Color.parseColor("#282E39"), (list.getChildAt(0).background as GradientDrawable).color!!.defaultColor)
     }
 
     @Test
