@@ -46,7 +46,10 @@ class SplachActivityTest {
         val splash = launch()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertTrue(sp().getString("token").isNotEmpty())
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.agree_tv)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.user_agreement_tv)!!.performClick()
+        assertEquals("用户协议", nextStarted()!!.getStringExtra("agreementType"))
+        dialog.findViewById<View>(R.id.agree_tv)!!.performClick()
         assertFalse(sp().getBoolean("isFirstOppnApp", true))
         idleFor(1000)
         val guideIntent = nextStarted()!!
@@ -55,6 +58,17 @@ class SplachActivityTest {
         val guide = Robolectric.buildActivity(GuideSpActivity::class.java, guideIntent).setup().get()
         guide.findViewById<View>(R.id.guide_start)!!.performClick()
         assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun disagreeLeavesTheApp() {
+        val splash = launch()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.disagree_tv)!!.performClick()
+        assertTrue(splash.isFinishing)
+        assertTrue(sp().getBoolean("isFirstOppnApp", true))
+        idleFor(1000)
+        assertNull(nextStarted())
     }
 
     @Test
