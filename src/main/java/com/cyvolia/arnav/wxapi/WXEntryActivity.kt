@@ -18,6 +18,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /** Takes WeChat's sign-in answer: a granted code signs the user in and closes the login page. */
 class WXEntryActivity : BaseActivity<ActivityWxentryBinding, WeCharViewMoldel>(), IWXAPIEventHandler {
+    private val api by lazy { WXAPIFactory.createWXAPI(this, WXPayUtils.APP_ID, true) }
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_wxentry, BR.loginVm, viewModel!!)
     }
@@ -27,12 +29,12 @@ class WXEntryActivity : BaseActivity<ActivityWxentryBinding, WeCharViewMoldel>()
             AppManager.getAppManager()!!.finishActivity(LoginActivity::class.java)
             finish()
         }
-        WXAPIFactory.createWXAPI(this, WXPayUtils.APP_ID, true).handleIntent(intent, this)
+        api.handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        WXAPIFactory.createWXAPI(this, WXPayUtils.APP_ID, true).handleIntent(intent, this)
+        api.handleIntent(intent, this)
     }
 
     override fun onReq(req: BaseReq?) {}

@@ -16,17 +16,19 @@ import org.greenrobot.eventbus.EventBus
 
 /** Takes WeChat's pay answer and hands it to the member page as a PayEvent. */
 class WXPayEntryActivity : BaseActivity<ActivityWxpayEntryBinding, EmptyViewMoldel>(), IWXAPIEventHandler {
+    private val api by lazy { WXAPIFactory.createWXAPI(this, WXPayUtils.APP_ID, true) }
+
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_wxpay_entry, BR.payVm, viewModel!!)
     }
 
     override fun initData() {
-        WXAPIFactory.createWXAPI(this, WXPayUtils.APP_ID, true).handleIntent(intent, this)
+        api.handleIntent(intent, this)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        WXAPIFactory.createWXAPI(this, WXPayUtils.APP_ID, true).handleIntent(intent, this)
+        api.handleIntent(intent, this)
     }
 
     override fun onReq(req: BaseReq?) {}
