@@ -87,6 +87,11 @@ class SplachActivity: BaseActivity<ActivitySplachBinding, EmptyViewMoldel>() {
         super.onStart()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+    }
+
 
     override fun providerVMClass(): Class<EmptyViewMoldel>? {
         return EmptyViewMoldel::class.java

@@ -80,6 +80,17 @@ class SplachActivityTest {
     }
 
     @Test
+    fun leavingWithinTheSecondStartsNoPage() {
+        sp().put("isFirstOppnApp", false)
+        server
+        val controller = Robolectric.buildActivity(SplachActivity::class.java).setup()
+        waitUntil { sp().getBoolean("audit", false) }
+        controller.pause().stop().destroy()
+        idleFor(1000)
+        assertNull(nextStarted())
+    }
+
+    @Test
     fun storedTokenSkipsUuidLoginAndServerRefusalIsToasted() {
         sp().put("isFirstOppnApp", false)
         sp().put("token", "unknown-token")
