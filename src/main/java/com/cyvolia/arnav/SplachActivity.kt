@@ -28,7 +28,7 @@ class SplachActivity: BaseActivity<ActivitySplachBinding, EmptyViewMoldel>() {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return  DataBindingConfig(R.layout.activity_splach, 43, getViewModel())
+        return  DataBindingConfig(R.layout.activity_splach, BR.spVm, getViewModel())
     }
 
     override fun initData() {

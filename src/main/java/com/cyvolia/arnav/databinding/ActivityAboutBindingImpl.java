@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /**
@@ -75,10 +76,10 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.clickAdapder == variableId) {
             setClickAdapder((com.cyvolia.arnav.adapder.ClickAdapder) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.aboutusVm == variableId) {
             setAboutusVm((com.cyvolia.arnav.viewmoldel.EmptyViewMoldel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
             // mClickAdapder at click time, so a replaced adapter takes effect without reattaching.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickAdapder);
         super.requestRebind();
     }
     @Override

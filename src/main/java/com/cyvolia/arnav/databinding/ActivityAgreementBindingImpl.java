@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /** Id-only views; the view model is stored but no view reads it. */
@@ -44,7 +45,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.emptyvm == variableId) {
             setEmptyvm((com.cyvolia.arnav.viewmoldel.EmptyViewMoldel) variable);
         }
         else {

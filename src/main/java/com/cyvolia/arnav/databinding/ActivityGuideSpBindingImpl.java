@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /** Id-only views; the view model is stored but no view reads it. */
@@ -40,7 +41,7 @@ public class ActivityGuideSpBindingImpl extends ActivityGuideSpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.guidespVm == variableId) {
             setGuidespVm((com.cyvolia.arnav.viewmoldel.EmptyViewMoldel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /** backImg taps go to clickAdapder.finish_page(); the suggestion list is bound to addressRv. */
@@ -66,16 +67,16 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.addressAdapder == variableId) {
             setAddressAdapder((com.cyvolia.arnav.adapder.AddressAdapder) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.addressList == variableId) {
             setAddressList((java.util.List<com.baidu.mapapi.search.sug.SuggestionResult.SuggestionInfo>) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.addressVm == variableId) {
             setAddressVm((com.cyvolia.arnav.viewmoldel.EmptyViewMoldel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickAdapder == variableId) {
             setClickAdapder((com.cyvolia.arnav.adapder.ClickAdapder) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressAdapder);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.addressList);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ActivityInputAddressBindingImpl extends ActivityInputAddressBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickAdapder);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /**
@@ -74,8 +75,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the only id accepted. Any other id returns false and leaves the binding unchanged.
-        if (27 == variableId) {
+        // BR.loginVm is the only id accepted. Any other id returns false and leaves the binding
+        // unchanged.
+        if (BR.loginVm == variableId) {
             setLoginVm((com.cyvolia.arnav.viewmoldel.WeCharViewMoldel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.mainVm == variableId) {
             setMainVm((com.cyvolia.arnav.viewmoldel.EmptyViewMoldel) variable);
         }
         else {

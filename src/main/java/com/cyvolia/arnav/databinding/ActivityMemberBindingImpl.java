@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /**
@@ -129,40 +130,40 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         boolean variableSet = true;
         // An id not listed returns false, so the caller knows this layout has no such variable. A
         // value of the wrong type throws ClassCastException at the cast.
-        if (13 == variableId) {
+        if (BR.clickEvent == variableId) {
             setClickEvent((com.cyvolia.arnav.mine.MemberActivity.ClickEvent) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.payStatus == variableId) {
             setPayStatus((java.lang.Boolean) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.endColor == variableId) {
             setEndColor((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.goodsAdapder == variableId) {
             setGoodsAdapder((com.cyvolia.arnav.adapder.GoodsAdapder) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.priceColor == variableId) {
             setPriceColor((java.lang.Integer) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isDisplay == variableId) {
             setIsDisplay((java.lang.Boolean) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.tipColor == variableId) {
             setTipColor((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.memberVm == variableId) {
             setMemberVm((com.cyvolia.arnav.viewmoldel.MemberViewMoldel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.overVipPrice == variableId) {
             setOverVipPrice((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.clickAdapder == variableId) {
             setClickAdapder((com.cyvolia.arnav.adapder.ClickAdapder) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.startColor == variableId) {
             setStartColor((java.lang.Integer) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.vipColor == variableId) {
             setVipColor((java.lang.Integer) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
             // when tapped, so a new value takes effect without redrawing any view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.clickEvent);
         super.requestRebind();
     }
     @Override
@@ -188,7 +189,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.payStatus);
         super.requestRebind();
     }
     @Override
@@ -197,7 +198,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.endColor);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.goodsAdapder);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.priceColor);
         super.requestRebind();
     }
     @Override
@@ -228,7 +229,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.tipColor);
         super.requestRebind();
     }
     @Override
@@ -237,7 +238,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.memberVm);
         super.requestRebind();
     }
     @Override
@@ -246,7 +247,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.overVipPrice);
         super.requestRebind();
     }
     @Override
@@ -257,7 +258,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickAdapder);
         super.requestRebind();
     }
     @Override
@@ -266,7 +267,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.startColor);
         super.requestRebind();
     }
     @Override
@@ -275,7 +276,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.vipColor);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cyvolia.arnav.BR;
+
 /** Rows forward taps to clickAdapder: 1 back, 2 user agreement, 3 privacy, 4 cancellation. */
 public class ActivitySettingBindingImpl extends ActivitySettingBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
     @Nullable
@@ -69,10 +71,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.clickAdapder == variableId) {
             setClickAdapder((com.cyvolia.arnav.adapder.ClickAdapder) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.settingVm == variableId) {
             setSettingVm((com.cyvolia.arnav.viewmoldel.EmptyViewMoldel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickAdapder);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.cyvolia.arnav.BR;
+
 /**
  * Binds a layout that has only a root view and no expressions. executeBindings therefore has
  * nothing to set and just clears the dirty bits.
@@ -62,7 +64,7 @@ public class ActivityWxentryBindingImpl extends ActivityWxentryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.loginVm == variableId) {
             setLoginVm((com.cyvolia.arnav.viewmoldel.WeCharViewMoldel) variable);
         }
         else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyvolia.arnav.BR;
+
 /**
  * Binds one TextView, mboundView1, to the address string.
  */
@@ -65,9 +67,9 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 4 returns false, and a non-String value throws ClassCastException at
-        // the cast.
-        if (4 == variableId) {
+        // Any id other than BR.address returns false, and a non-String value throws
+        // ClassCastException at the cast.
+        if (BR.address == variableId) {
             setAddress((java.lang.String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class AddressItemLayoutBindingImpl extends AddressItemLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.cyvolia.arnav.BR;
+
 /** Taps on searchBar go to clickAdapder.input_address(). */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
     @Nullable
@@ -58,7 +60,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.clickAdapder == variableId) {
             setClickAdapder((com.cyvolia.arnav.adapder.ClickAdapder) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickAdapder);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cyvolia.arnav.BR;
+
 /** User name and VIP expiry; the five rows forward taps (sources 1 to 5) to clickAdapder. */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
     @Nullable
@@ -78,13 +80,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.clickAdapder == variableId) {
             setClickAdapder((com.cyvolia.arnav.adapder.ClickAdapder) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.userNameContent == variableId) {
             setUserNameContent((java.lang.String) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.vipLongTime == variableId) {
             setVipLongTime((java.lang.String) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.clickAdapder);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.userNameContent);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.vipLongTime);
         super.requestRebind();
     }
 

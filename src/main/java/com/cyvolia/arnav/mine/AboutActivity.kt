@@ -13,7 +13,7 @@ class AboutActivity : BaseActivity<ActivityAboutBinding, EmptyViewMoldel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // ClickAdapder is bound under BR.clickAdapder so that click handlers declared in the
         // layout can reach this activity.
-        return DataBindingConfig(R.layout.activity_about, 1, viewModel!!)
+        return DataBindingConfig(R.layout.activity_about, BR.aboutusVm, viewModel!!)
             .addBindingParam(
                 BR.clickAdapder,
                 ClickAdapder(this)

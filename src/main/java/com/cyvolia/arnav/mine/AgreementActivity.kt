@@ -2,6 +2,7 @@ package com.cyvolia.arnav.mine
 
 import android.view.View
 
+import com.cyvolia.arnav.BR
 import com.cyvolia.arnav.R
 import com.cyvolia.arnav.base.BaseActivity
 import com.cyvolia.arnav.databinding.ActivityAgreementBinding
@@ -21,7 +22,7 @@ class AgreementActivity : BaseActivity<ActivityAgreementBinding, EmptyViewMoldel
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_agreement, 19, viewModel!!)
+        return DataBindingConfig(R.layout.activity_agreement, BR.emptyvm, viewModel!!)
     }
 
     override fun initData() {

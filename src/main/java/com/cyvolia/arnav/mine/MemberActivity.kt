@@ -76,7 +76,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_member, 30, viewModel!!)
+        return DataBindingConfig(R.layout.activity_member, BR.memberVm, viewModel!!)
             .addBindingParam(
                 BR.goodsAdapder,
                 GoodsAdapder(this, R.layout.goods_item_layout)
