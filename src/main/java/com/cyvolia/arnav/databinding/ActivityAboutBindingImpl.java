@@ -13,7 +13,7 @@ import com.cyvolia.arnav.BR;
 import com.cyvolia.arnav.R;
 
 /**
- * Clicks on zhutiName are forwarded to the click adapter's huoshan() through mCallback11. No other
+ * Clicks on zhutiName are forwarded to the click adapter's huoshan() through mCallback1. No other
  * view or variable is bound.
  */
 public class ActivityAboutBindingImpl extends ActivityAboutBinding implements com.cyvolia.arnav.generated.callback.OnClickListener.Listener {
@@ -32,7 +32,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable
-    private final android.view.View.OnClickListener mCallback11;
+    private final android.view.View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -52,7 +52,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
         setRootTag(root);
         // Source id 1 comes back as sourceId in _internalCallbackOnClick. It is not checked
         // because this is the only callback.
-        mCallback11 = new com.cyvolia.arnav.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.cyvolia.arnav.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -122,7 +122,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding implements co
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.zhutiName.setOnClickListener(mCallback11);
+            this.zhutiName.setOnClickListener(mCallback1);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -334,8 +334,8 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         androidx.databinding.ObservableField<java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO>> memberVmGoodsLit = null;
         java.util.List<com.cyvolia.arnav.bean.GoodsBean.GoodsDTO> memberVmGoodsLitGet = null;
         int androidxDatabindingViewDataBindingSafeUnboxVipColor = 0;
-        android.graphics.drawable.Drawable mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del = null;
-        android.graphics.drawable.Drawable mboundView11PayStatusCCommonDrawableIcon_selected_delMboundView11PayStatusBCommonDrawableIcon_selected_sel = null;
+        android.graphics.drawable.Drawable payStatusMboundView9AndroidDrawableIconSelectedSelMboundView9AndroidDrawableIconSelectedDel = null;
+        android.graphics.drawable.Drawable payStatusNotMboundView11AndroidDrawableIconSelectedSelMboundView11AndroidDrawableIconSelectedDel = null;
 
         if ((dirtyFlags & 0x2004L) != 0) {
 
@@ -353,7 +353,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
             }
 
                 // read payStatus ? icon_selected_sel : icon_selected_del
-            mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del = ((androidxDatabindingViewDataBindingSafeUnboxPayStatus) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.icon_selected_sel)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.icon_selected_del)));
+            payStatusMboundView9AndroidDrawableIconSelectedSelMboundView9AndroidDrawableIconSelectedDel = ((androidxDatabindingViewDataBindingSafeUnboxPayStatus) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.icon_selected_sel)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.icon_selected_del)));
             // read !payStatus
             boolean payStatusNot = !androidxDatabindingViewDataBindingSafeUnboxPayStatus;
             if ((dirtyFlags & 0x2004L) != 0) {
@@ -367,7 +367,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
 
 
                 // read !payStatus ? icon_selected_sel : icon_selected_del
-            mboundView11PayStatusCCommonDrawableIcon_selected_delMboundView11PayStatusBCommonDrawableIcon_selected_sel = ((payStatusNot) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.icon_selected_sel)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.icon_selected_del)));
+            payStatusNotMboundView11AndroidDrawableIconSelectedSelMboundView11AndroidDrawableIconSelectedDel = ((payStatusNot) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.icon_selected_sel)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.icon_selected_del)));
         }
 
         if ((dirtyFlags & 0x2111L) != 0) {
@@ -418,8 +418,8 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         }
         if ((dirtyFlags & 0x2004L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView11, mboundView11PayStatusCCommonDrawableIcon_selected_delMboundView11PayStatusBCommonDrawableIcon_selected_sel);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, mboundView9PayStatusBCommonDrawableIcon_selected_selMboundView9PayStatusCCommonDrawableIcon_selected_del);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView11, payStatusNotMboundView11AndroidDrawableIconSelectedSelMboundView11AndroidDrawableIconSelectedDel);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, payStatusMboundView9AndroidDrawableIconSelectedSelMboundView9AndroidDrawableIconSelectedDel);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
 
