@@ -103,7 +103,7 @@ class SplachActivity: BaseActivity<ActivitySplachBinding, EmptyViewMoldel>() {
      * Navigation starts only from this callback. If it never fires, the splash screen stays.
      */
     fun productInfo(){
-        (getViewModel() as EmptyViewMoldel).productInfoType_2.observe(this, {
+        getViewModel().productInfoType.observe(this, {
             // Stored before navigating, so later pages can read audit as true.
             SpUtil.getSpUtil().put("audit",true)
             login_app(true)

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 
 import com.alipay.sdk.app.PayTask
 import com.cyvolia.arnav.BR
@@ -42,8 +43,7 @@ import java.util.ArrayList
 class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
     View.OnClickListener {
     var goodsId: String? = null
-    var actualPrice //支付金额(分)
-            = 0.0
+    var actualPrice = 0.0 //支付金额(分)
     /**
      * Created without a Looper, so it binds to the creating (main) thread; the payment thread
      * posts UI work through it.
@@ -147,17 +147,17 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
 
     override fun initData() {
         mBinding!!.openVipLin.setOnClickListener(this)
-        viewModel!!.getGoodsList().observe(this) { booleanResult: GoodsBean? ->
-            if (booleanResult!!.goods!!.size > 3) {
+        viewModel!!.getGoodsList().observe(this) { goodsBean: GoodsBean? ->
+            if (goodsBean!!.goods!!.size > 3) {
                 for (i in 0..2) {
-                    list.add(booleanResult.goods!![i])
+                    list.add(goodsBean.goods!![i])
                 }
             } else {
-                list.addAll(booleanResult.goods!!)
+                list.addAll(goodsBean.goods!!)
             }
             initAdapder(list)
             viewModel!!.goodsLit.set(list)
-            val datas = booleanResult.goods
+            val datas = goodsBean.goods
             // Scans the full goods list, not only the three shown. The last item whose desc
             // contains "永久" becomes the default selection. A null desc throws.
             for (i in datas!!.indices) {
@@ -220,7 +220,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        handler?.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(null)
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
@@ -263,7 +263,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
     /**  查询转换信息 */
     fun select_conversion_info() {
         viewModel!!.getConversionData()!!.observe(this) { bean: ConversionBean ->
-            TToast.show(this@MemberActivity, bean.report.toString(), 0)
+            TToast.show(this@MemberActivity, bean.report.toString(), Toast.LENGTH_SHORT)
             if (bean.report) {
                 // actualPrice is in fen, and integer division truncates it to yuan: 1990 gives 19.
                 MountainSendPayEvent("vip", (actualPrice / 100).toInt())
@@ -275,8 +275,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
     fun select_user_info() {
         viewModel!!.getUserMsgData().observe(this) { bean ->
             showShortToast("支付成功")
-            val spUtil = SpUtil.getSpUtil()
-            spUtil.put("userName", bean!!.nickName)
+            SpUtil.getSpUtil().put("userName", bean!!.nickName)
             SpUtil.getSpUtil().put("userIcon", bean.headUrl)
             SpUtil.getSpUtil().put("token", bean.token)
             SpUtil.getSpUtil().put("userId", bean.userId)
@@ -301,7 +300,7 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
                         signature.prepayid,
                         "Sign=WXPay",
                         signature.noncestr,
-                        signature.timestamp.toString() + "",
+                        signature.timestamp.toString(),
                         signature.sign
                     )
                 }
@@ -333,11 +332,9 @@ class MemberActivity : BaseActivity<ActivityMemberBinding, MemberViewMoldel>(),
                     // Otherwise it stays and refreshes the stored user info.
                     if (!logonWeChar) {
                         //关闭页面
-                        MainActivity()
                         val intent = Intent(this@MemberActivity, MainActivity::class.java)
                         startActivity(intent)
-                        val appManager = AppManager.getAppManager()
-                        appManager!!.finishActivity(this@MemberActivity)
+                        AppManager.getAppManager()!!.finishActivity(this@MemberActivity)
                     } else {
                         select_user_info()
                     }

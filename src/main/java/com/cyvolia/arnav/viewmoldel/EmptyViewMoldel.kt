@@ -20,7 +20,7 @@ class EmptyViewMoldel : BaseViewModel() {
      * Each read asks for the product info, first logging in by this device's uuid when no token is
      * stored, and returns the same holder.
      */
-    val productInfoType_2: MutableLiveData<ProductInfoBean>
+    val productInfoType: MutableLiveData<ProductInfoBean>
         get() {
             launchUI {
                 val spUtil = SpUtil.getSpUtil()
